@@ -18,65 +18,65 @@ import io.flutter.embedding.android.FlutterView;
  * on newer Android releases sit in one place; callers must check the device API level before
  * calling.
  */
-public final /* synthetic */ class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ ActivityManager.TaskDescription m(String str, int i, int i2) {
+public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
+    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
         return new ActivityManager.TaskDescription(str, i, i2);
     }
 
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
+    public static ImageReader.Builder m(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
 
-    public static /* synthetic */ Binder m(String str) {
+    public static Binder m(String str) {
         return new Binder(str);
     }
 
     /**
      * Has no body, so calling it has no effect.
      */
-    public static /* synthetic */ void m_3() {
+    public static void m_3() {
     }
 
-    public static /* synthetic */ AttachedSurfaceControl m(FlutterView flutterView) {
+    public static AttachedSurfaceControl m(FlutterView flutterView) {
         return flutterView.getRootSurfaceControl();
     }
 
-    public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 
     /**
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ void m$3() {
+    public static void m$3() {
     }
 
     /**
      * The returned Surface draws into the given SurfaceControl.
      */
-    public static /* synthetic */ Surface m(SurfaceControl surfaceControl) {
+    public static Surface m(SurfaceControl surfaceControl) {
         return new Surface(surfaceControl);
     }
 
-    public static /* synthetic */ SurfaceControl.Builder m() {
+    public static SurfaceControl.Builder m() {
         return new SurfaceControl.Builder();
     }
 
     /**
      * Changes queued on this transaction take effect only once it is applied.
      */
-    public static /* synthetic */ SurfaceControl.Transaction m_2() {
+    public static SurfaceControl.Transaction m_2() {
         return new SurfaceControl.Transaction();
     }
 }
