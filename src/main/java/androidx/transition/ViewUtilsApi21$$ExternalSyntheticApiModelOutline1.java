@@ -19,16 +19,16 @@ import io.flutter.embedding.android.FlutterView;
  * calling.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int iconRes, int colorPrimary) {
+        return new ActivityManager.TaskDescription(label, iconRes, colorPrimary);
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m$3() {
