@@ -19,15 +19,15 @@ import io.flutter.embedding.android.FlutterView;
  * calling.
  */
 public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
-    public static ActivityManager.TaskDescription m(String label, int iconRes, int colorPrimary) {
+    public static ActivityManager.TaskDescription newTaskDescription(String label, int iconRes, int colorPrimary) {
         return new ActivityManager.TaskDescription(label, iconRes, colorPrimary);
     }
 
-    public static ImageReader.Builder m(int width, int height) {
+    public static ImageReader.Builder newImageReaderBuilder(int width, int height) {
         return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String descriptor) {
+    public static Binder newBinder(String descriptor) {
         return new Binder(descriptor);
     }
 
@@ -37,11 +37,11 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
     public static void m_3() {
     }
 
-    public static AttachedSurfaceControl m(FlutterView flutterView) {
+    public static AttachedSurfaceControl getRootSurfaceControl(FlutterView flutterView) {
         return flutterView.getRootSurfaceControl();
     }
 
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
@@ -55,7 +55,7 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
         return new DelegateLastClassLoader(dexPath, parent);
     }
 
@@ -65,18 +65,18 @@ public final class ViewUtilsApi21$$ExternalSyntheticApiModelOutline1 {
     /**
      * The returned Surface draws into the given SurfaceControl.
      */
-    public static Surface m(SurfaceControl surfaceControl) {
+    public static Surface newSurface(SurfaceControl surfaceControl) {
         return new Surface(surfaceControl);
     }
 
-    public static SurfaceControl.Builder m() {
+    public static SurfaceControl.Builder newSurfaceControlBuilder() {
         return new SurfaceControl.Builder();
     }
 
     /**
      * Changes queued on this transaction take effect only once it is applied.
      */
-    public static SurfaceControl.Transaction m_2() {
+    public static SurfaceControl.Transaction newSurfaceControlTransaction() {
         return new SurfaceControl.Transaction();
     }
 }

@@ -38,17 +38,17 @@ public class MainActivityTest {
 
     @Test
     public void wrappersReturnWorkingPlatformObjects() {
-        assertEquals("radio", m("radio", 0, 0).getLabel());
-        assertEquals(48, m(48, 32).build().getWidth());
-        assertEquals("player", m("player").getInterfaceDescriptor());
-        assertTrue(m(m().setName("radio").build()).isValid());
-        assertNotNull(m_2());
+        assertEquals("radio", newTaskDescription("radio", 0, 0).getLabel());
+        assertEquals(48, newImageReaderBuilder(48, 32).build().getWidth());
+        assertEquals("player", newBinder("player").getInterfaceDescriptor());
+        assertTrue(newSurface(newSurfaceControlBuilder().setName("radio").build()).isValid());
+        assertNotNull(newSurfaceControlTransaction());
         var parent = getClass().getClassLoader();
-        assertSame(parent, m("radio.jar", parent).getParent());
+        assertSame(parent, newDelegateLastClassLoader("radio.jar", parent).getParent());
         var activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
         var view = new FlutterView(activity);
         activity.setContentView(view);
-        assertNotNull(m(view));
-        assertNotNull(m(activity));
+        assertNotNull(getRootSurfaceControl(view));
+        assertNotNull(getOnBackInvokedDispatcher(activity));
     }
 }
